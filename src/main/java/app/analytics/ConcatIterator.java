@@ -1,0 +1,30 @@
+package app.analytics;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class ConcatIterator implements Iterator {
+    public final Iterator first;
+    public final Iterator second;
+
+    public ConcatIterator(Iterator it, Iterator it2) {
+        this.first = it;
+        this.second = it2;
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        return this.first.hasNext() || this.second.hasNext();
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        if (this.first.hasNext()) {
+            return new StringValue(((Integer) this.first.next()).toString());
+        }
+        if (!this.second.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return new StringValue((String) this.second.next());
+    }
+}
