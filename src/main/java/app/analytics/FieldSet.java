@@ -1,0 +1,5 @@
+package app.analytics;
+
+public final class FieldSet {
+    public static int emptyCount;
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+// The input that ParseState reads from.
+public interface InputReader {
+}

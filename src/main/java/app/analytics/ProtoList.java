@@ -1,0 +1,7 @@
+package app.analytics;
+
+import java.util.List;
+
+public interface ProtoList<E> extends List<E> {
+    boolean isModifiable();
+}

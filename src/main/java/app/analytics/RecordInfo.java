@@ -1,0 +1,9 @@
+package app.analytics;
+
+public interface RecordInfo {
+    RecordSchema getSchema();
+
+    boolean isEmpty();
+
+    int size();
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+// A value in a script.
+public interface ScriptValue {
+}

@@ -1,0 +1,5 @@
+package script;
+
+// The scope a script function is applied in.
+public interface Scope {
+}
