@@ -176,7 +176,7 @@ public class ServicesFragment extends Fragment {
             public void onClick(View v) {
                 Intent i=new Intent(getActivity(), WebviewForAll.class);
                 i.putExtra("url",getString(R.string.Jobee_pk_url));
-                i.putExtra("clickcheck","Jobee");
+                i.putExtra("clickcheck","jobee");
                 startActivity(i);
 
             }

@@ -62,6 +62,12 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
     public DrawerLayout drawerLayout;
 
     @Override
+    public boolean a(MenuItem item) {
+        drawerLayout.closeDrawer(8388611);
+        return true;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);

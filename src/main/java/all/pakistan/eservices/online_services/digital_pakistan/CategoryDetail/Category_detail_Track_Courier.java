@@ -77,7 +77,7 @@ public class Category_detail_Track_Courier extends BaseActivity
             public void onClick(View v) {
                 Intent intent = new Intent(Category_detail_Track_Courier.this, WebviewForAll.class);
                 intent.putExtra("url",getString(R.string.dhl_couriertracking_url));
-                intent.putExtra("clickcheck", "dhl");
+                intent.putExtra("clickcheck", "DHL");
                 startActivity(intent);
             }
         });

@@ -1,0 +1,20 @@
+// Stand-in for androidx.fragment.app.FragmentManager (AndroidX fragment): gives a fragment its host activity and makes its view.
+package androidx.fragment.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import host.HostActivity;
+
+public class FragmentManager {
+    private final HostActivity host;
+
+    public FragmentManager(HostActivity host) {
+        this.host = host;
+    }
+
+    public View createView(Fragment fragment, ViewGroup container) {
+        fragment.host = host;
+        return fragment.onCreateView(host.getLayoutInflater(), container, null);
+    }
+}
