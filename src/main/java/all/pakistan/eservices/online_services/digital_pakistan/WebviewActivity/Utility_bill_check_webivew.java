@@ -1,17 +1,20 @@
 package all.pakistan.eservices.online_services.digital_pakistan.WebviewActivity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
 import android.view.View;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -456,6 +459,14 @@ public class Utility_bill_check_webivew extends j_2 {
             }
 
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                if (!URLUtil.isNetworkUrl(str)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                        return true;
+                    } catch (ActivityNotFoundException e) {
+                        // no app takes this scheme: the web view shows its error, as before
+                    }
+                }
                 webView.loadUrl(str);
                 return true;
             }
@@ -529,12 +540,12 @@ public class Utility_bill_check_webivew extends j_2 {
 
         PrintDocumentAdapter printDocumentAdapter=t.createPrintDocumentAdapter();
 
-        new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4);
+        PrintAttributes.Builder builder = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4);
 
         String jobName = getString(R.string.app_name) + " Print Test";
 
 
-        printManager.print(jobName, printDocumentAdapter, new PrintAttributes.Builder().build());
+        printManager.print(jobName, printDocumentAdapter, builder.build());
 
 
     }

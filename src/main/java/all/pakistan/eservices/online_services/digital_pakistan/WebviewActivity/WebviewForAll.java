@@ -2,14 +2,17 @@ package all.pakistan.eservices.online_services.digital_pakistan.WebviewActivity;
 
 import all.pakistan.eservices.online_services.digital_pakistan.R;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
 import android.view.View;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -262,6 +265,14 @@ public class WebviewForAll extends j_2 {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!URLUtil.isNetworkUrl(url)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        return true;
+                    } catch (ActivityNotFoundException e) {
+                        // no app takes this scheme: the web view shows its error, as before
+                    }
+                }
                 view.loadUrl(url);
                 return true;
             }
@@ -349,7 +360,7 @@ public class WebviewForAll extends j_2 {
         builder.setMediaSize(PrintAttributes.MediaSize.ISO_A4);
         String jobName =getString(R.string.app_name) + " Print Test";
         printManager.print(jobName, printAdapter,
-                new PrintAttributes.Builder().build());
+                builder.build());
 
 
     }
