@@ -4,12 +4,10 @@ package androidx.fragment.app;
 import android.view.View;
 import android.view.ViewGroup;
 
-import host.HostActivity;
-
 public class FragmentManager {
-    private final HostActivity host;
+    private final FragmentActivity host;
 
-    public FragmentManager(HostActivity host) {
+    public FragmentManager(FragmentActivity host) {
         this.host = host;
     }
 

@@ -25,9 +25,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
-public class AllCategoriesFragment extends k_2 {
+public class AllCategoriesFragment extends Fragment {
     public Button installDownloaderButton,installDownloaderButton1,installDownloaderButton2;
     public LinearLayout jobsLayout,billsLayout,mobilePriceLayout,islamLayout,landRecordLayout, onlineFirLayout,travellingLayout,nadraLayout,courierTrackLayout;
     public LinearLayout sportsLayout, prizeBondLayout, fbrInquiryLayout, simDetailLayout, domicileLayout, buldiyaOnlineLayout, dirbsLayout;
@@ -36,7 +36,7 @@ public class AllCategoriesFragment extends k_2 {
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_all_categories, container, false);
         jobsLayout = view.findViewById(R.id.job_clcik_id);
@@ -70,11 +70,11 @@ public class AllCategoriesFragment extends k_2 {
         installDownloaderButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                g().getPackageName();
+                getActivity().getPackageName();
                 try {
-                    k0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
                 } catch (ActivityNotFoundException anfe) {
-                    k0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
                 }
             }
         });
@@ -82,11 +82,11 @@ public class AllCategoriesFragment extends k_2 {
         installDownloaderButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                g().getPackageName();
+                getActivity().getPackageName();
                 try {
-                    k0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
                 } catch (ActivityNotFoundException anfe) {
-                    k0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
                 }
             }
         });
@@ -94,137 +94,137 @@ public class AllCategoriesFragment extends k_2 {
         installDownloaderButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                g().getPackageName();
+                getActivity().getPackageName();
                 try {
-                    k0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
                 } catch (ActivityNotFoundException anfe) {
-                    k0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=saveit.allvideos.downloader")));
                 }
             }
         });
         jobsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detail_Jobs.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detail_Jobs.class);
+                startActivity(intent);
             }
         });
         billsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detail_Bills.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detail_Bills.class);
+                startActivity(intent);
             }
         });
         mobilePriceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detils_Phone_Price.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detils_Phone_Price.class);
+                startActivity(intent);
             }
         });
         islamLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detils_Islam.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detils_Islam.class);
+                startActivity(intent);
             }
         });
         landRecordLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detils_Land_Record.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detils_Land_Record.class);
+                startActivity(intent);
             }
         });
 
         onlineFirLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detils_Online_FIR.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detils_Online_FIR.class);
+                startActivity(intent);
             }
         });
         travellingLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detils_Travelling.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detils_Travelling.class);
+                startActivity(intent);
             }
         });
         nadraLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detail_NADRA.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detail_NADRA.class);
+                startActivity(intent);
             }
         });
         courierTrackLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detail_Track_Courier.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detail_Track_Courier.class);
+                startActivity(intent);
             }
         });
 
         sportsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detail_Sports.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detail_Sports.class);
+                startActivity(intent);
             }
         });
         prizeBondLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detail_Prize_Bond.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detail_Prize_Bond.class);
+                startActivity(intent);
             }
         });
         fbrInquiryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), Category_detail_FBR_Inquiry.class);
-                k0(intent);
+                Intent intent = new Intent(getActivity(), Category_detail_FBR_Inquiry.class);
+                startActivity(intent);
             }
         });
         simDetailLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), WebviewForAll.class);
-                intent.putExtra("url",B(R.string.sim_detail_url));
+                Intent intent = new Intent(getActivity(), WebviewForAll.class);
+                intent.putExtra("url",getString(R.string.sim_detail_url));
                 intent.putExtra("clickcheck","sim_detail");
-                k0(intent);
+                startActivity(intent);
             }
         });
 
         domicileLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), WebviewForAll.class);
-                intent.putExtra("url",B(R.string.domicile_url));
+                Intent intent = new Intent(getActivity(), WebviewForAll.class);
+                intent.putExtra("url",getString(R.string.domicile_url));
                 intent.putExtra("clickcheck","domicile");
-                k0(intent);
+                startActivity(intent);
             }
         });
 
         buldiyaOnlineLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), WebviewForAll.class);
-                intent.putExtra("url",B(R.string.baldiya_online_url));
+                Intent intent = new Intent(getActivity(), WebviewForAll.class);
+                intent.putExtra("url",getString(R.string.baldiya_online_url));
                 intent.putExtra("clickcheck","baldiya_online");
-                k0(intent);
+                startActivity(intent);
             }
         });
 
         dirbsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(g(), WebviewForAll.class);
-                intent.putExtra("url",B(R.string.dirbs_url));
+                Intent intent = new Intent(getActivity(), WebviewForAll.class);
+                intent.putExtra("url",getString(R.string.dirbs_url));
                 intent.putExtra("clickcheck","dirbs");
-                k0(intent);
+                startActivity(intent);
             }
         });
         return view;

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import compat.ContextHelper;
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import tabs.TabIntent;
 
 import java.util.Objects;
@@ -88,7 +88,7 @@ public class ServicesFragment extends Fragment {
             public void onClick(View v) {
                 // SNGPL opens in a Chrome tab instead of the in-app web view
                 Fragment fragment = ServicesFragment.this;
-                HostActivity activity = fragment.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 TabIntent tabIntent = builder.build();
                 Uri parse = Uri.parse(getString(R.string.sngplUrl));
                 Objects.requireNonNull(fragment);

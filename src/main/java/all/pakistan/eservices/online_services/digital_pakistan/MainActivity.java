@@ -30,9 +30,9 @@ import java.util.ArrayList;
 
 import adapters.ImageSliderAdapter;
 import adapters.TabsPagerAdapter;
-import k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends j_2 implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.a_2 {
     public static StartAppAd startAppAd;
     public SliderView imageSlider;
 
@@ -122,7 +122,7 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
 
         /* Toolbar Layout */
         Toolbar toolbar = findViewById(R.id.toolbar);
-        s().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         viewPager = findViewById(R.id.viewpager);
         tabLayout = findViewById(R.id.tablayout);
@@ -172,7 +172,7 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
         }
 
 
-        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(p(), 1, tabLayout.getTabCount());
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager(), 1, tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
 
 

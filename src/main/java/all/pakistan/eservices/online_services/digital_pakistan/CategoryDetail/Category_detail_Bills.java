@@ -11,11 +11,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s.d_2;
 
-public class Category_detail_Bills extends j_2 {
+public class Category_detail_Bills extends AppCompatActivity {
 
     public LinearLayout fescoLayout,wasaLahoreLayout,lescoLayout,iescoLayout,pescoLayout,mepcoLayout,gepcoLayout,
             hescoLayout,sepcoLayout,tescoLayout,qescoLayout,kElectricLayout,sngplLayout,ssgcLayout;

@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Category_detail_Jobs extends BaseActivity {
+public class Category_detail_Jobs extends AppCompatActivity {
 
     public LinearLayout
             rozeeLayout,

@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Category_detail_Prize_Bond extends BaseActivity {
+public class Category_detail_Prize_Bond extends AppCompatActivity {
 
     public LinearLayout
             scheduleLayout,

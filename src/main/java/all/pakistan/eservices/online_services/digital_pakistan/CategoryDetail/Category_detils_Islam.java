@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Category_detils_Islam extends BaseActivity {
+public class Category_detils_Islam extends AppCompatActivity {
 
 
     public LinearLayout govtHajj,pvtHajj,hujjInquiry,hajjBalotResult,quran,hadith,dua,namazTiming,zakatCalculator,islamicCalendar,

@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Category_detils_Land_Record extends BaseActivity {
+public class Category_detils_Land_Record extends AppCompatActivity {
 
     public LinearLayout onlineFard,bookAppointment,sindhLandRecord;
 

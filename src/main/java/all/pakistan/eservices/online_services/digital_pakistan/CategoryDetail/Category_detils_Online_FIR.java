@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Category_detils_Online_FIR extends BaseActivity {
+public class Category_detils_Online_FIR extends AppCompatActivity {
 
     public LinearLayout punjabOnlineFir,kpkOnlineFir,sindhOnlineFir,balochistanOnlineFir,punjabOnlineFirTrack;
 

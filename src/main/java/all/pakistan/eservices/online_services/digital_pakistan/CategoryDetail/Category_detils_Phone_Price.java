@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Category_detils_Phone_Price extends BaseActivity {
+public class Category_detils_Phone_Price extends AppCompatActivity {
 
     public LinearLayout whatMobile,priceoya,mobilePhonePk,proPrice,mobileMall;
 

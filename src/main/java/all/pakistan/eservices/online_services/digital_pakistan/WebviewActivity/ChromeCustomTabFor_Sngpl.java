@@ -5,18 +5,18 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
-import k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s.d_2;
 
-public class ChromeCustomTabFor_Sngpl extends j_2 {
+public class ChromeCustomTabFor_Sngpl extends AppCompatActivity {
 
     public String url ="https://www.sngpl.com.pk/web/login.jsp?mdids=85";
 
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -35,9 +35,9 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 import all.pakistan.eservices.online_services.digital_pakistan.R;
-import k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Utility_bill_check_webivew extends j_2 {
+public class Utility_bill_check_webivew extends AppCompatActivity {
 
     public EditText refNoInput;
     public Button submitButton;
@@ -80,17 +80,17 @@ public class Utility_bill_check_webivew extends j_2 {
     }
 
     public void backtoHomeScreen(View view) {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
     @Override
     public void onBackPressed() {
         if (webView.canGoBack()) {
             webView.goBack();
         } else if (startAppAd != null && startAppAd.isReady()) {
-            f.a();
+            getOnBackPressedDispatcher().onBackPressed();
             startAppAd.showAd();
         } else {
-            f.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
     @Override

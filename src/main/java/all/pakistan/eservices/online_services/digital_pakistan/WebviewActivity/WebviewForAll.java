@@ -29,9 +29,9 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
-import k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class WebviewForAll extends j_2 {
+public class WebviewForAll extends AppCompatActivity {
     public String url;
     public String clickCheck;
     public WebView webView;
@@ -333,7 +333,7 @@ public class WebviewForAll extends j_2 {
 
 
     public void backtoHomeScreen(View view){
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -341,10 +341,10 @@ public class WebviewForAll extends j_2 {
         if (webView.canGoBack()){
             webView.goBack();
         }else if (startAppAd!=null && startAppAd.isReady()){
-            f.a();
+            getOnBackPressedDispatcher().onBackPressed();
             startAppAd.showAd();
         }else {
-            f.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
 
     }

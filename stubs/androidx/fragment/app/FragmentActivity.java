@@ -1,14 +1,12 @@
 // Stand-in for androidx.fragment.app.FragmentActivity (AndroidX fragment): the activity that hosts the fragments.
-package host;
+package androidx.fragment.app;
 
 import android.app.Activity;
 
-import androidx.fragment.app.FragmentManager;
-
-public class HostActivity extends Activity {
+public class FragmentActivity extends Activity {
     private final FragmentManager fragmentManager = new FragmentManager(this);
 
-    public FragmentManager p() {
+    public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 }
