@@ -1,6 +1,6 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout (AndroidX drawer layout): the content with a drawer over it,
 // the child whose layout_gravity names an edge (start: 8388611). The drawer starts closed; opening and closing it shows
-// and hides it and tells the listeners in y. n(gravity) says whether the drawer at that edge is open. It does not slide.
+// and hides it and tells the listeners. isDrawerOpen(gravity) says whether the drawer at that edge is open. It does not slide.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    public List<DrawerListener> y;
+    public List<DrawerListener> listeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,15 +38,15 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public boolean n(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return drawer(gravity).getVisibility() == VISIBLE;
     }
 
     public void openDrawer(int gravity) {
         View drawer = drawer(gravity);
         drawer.setVisibility(VISIBLE);
-        if (y != null) {
-            for (DrawerListener listener : y) {
+        if (listeners != null) {
+            for (DrawerListener listener : listeners) {
                 listener.onDrawerOpened(drawer);
             }
         }
@@ -55,16 +55,16 @@ public class DrawerLayout extends FrameLayout {
     public void closeDrawer(int gravity) {
         View drawer = drawer(gravity);
         drawer.setVisibility(GONE);
-        if (y != null) {
-            for (DrawerListener listener : y) {
+        if (listeners != null) {
+            for (DrawerListener listener : listeners) {
                 listener.onDrawerClosed(drawer);
             }
         }
     }
 
     public interface DrawerListener {
-        void onDrawerOpened(View drawer);
+        void onDrawerOpened(View drawerView);
 
-        void onDrawerClosed(View drawer);
+        void onDrawerClosed(View drawerView);
     }
 }

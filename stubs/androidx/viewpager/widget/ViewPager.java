@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewpager.widget.ViewPager (AndroidX view pager): shows the view of the current page's
-// fragment and tells the page listeners in d0 when the page changes. It does not swipe.
+// fragment and tells the page listeners when the page changes. It does not swipe.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 public class ViewPager extends FrameLayout {
-    public List<OnPageChangeListener> d0;
+    public List<OnPageChangeListener> onPageChangeListeners;
     private FragmentPagerAdapter adapter;
     private View[] pages;
     private int current;
@@ -32,8 +32,8 @@ public class ViewPager extends FrameLayout {
             return;
         }
         show(item);
-        if (d0 != null) {
-            for (OnPageChangeListener listener : d0) {
+        if (onPageChangeListeners != null) {
+            for (OnPageChangeListener listener : onPageChangeListeners) {
                 listener.onPageSelected(item);
             }
         }

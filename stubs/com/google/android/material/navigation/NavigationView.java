@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.navigation.NavigationView (Material components): the drawer's list of
-// the items of the menu resource named by the layout's app:menu; tapping an item tells the a_2 listener.
+// the items of the menu resource named by the layout's app:menu; tapping an item tells the listener.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 public class NavigationView extends ListView {
     private final Menu menu;
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -51,18 +51,18 @@ public class NavigationView extends ListView {
                 return text;
             }
         });
-        setOnItemClickListener((parent, view, position, id) -> listener.a(menu.getItem(position)));
+        setOnItemClickListener((parent, view, position, id) -> listener.onNavigationItemSelected(menu.getItem(position)));
     }
 
     public Menu getMenu() {
         return menu;
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
-    public interface a_2 {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

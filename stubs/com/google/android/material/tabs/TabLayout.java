@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.tabs.TabLayout (Material components): a row of tabs made from its TabItem
-// children; tapping a tab selects it and tells the listeners in M. d_2 is the listener (a unselected, b selected,
-// c reselected), g_2 a tab (d its position), h_2 the page listener that selects the tab of a pager's new page.
+// children; tapping a tab selects it and tells the selected listeners. TabLayoutOnPageChangeListener selects the tab
+// of a pager's new page.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -13,9 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 public class TabLayout extends LinearLayout {
-    public final ArrayList<d_2> M = new ArrayList<>();
-    private final ArrayList<g_2> tabs = new ArrayList<>();
-    private g_2 selected;
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
+    private final ArrayList<Tab> tabs = new ArrayList<>();
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,7 +25,7 @@ public class TabLayout extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
-            g_2 tab = new g_2(getChildAt(i), i);
+            Tab tab = new Tab(getChildAt(i), i);
             tab.view.setOnClickListener(v -> select(tab));
             tabs.add(tab);
         }
@@ -37,47 +37,51 @@ public class TabLayout extends LinearLayout {
         return tabs.size();
     }
 
-    void select(g_2 tab) {
+    void select(Tab tab) {
         if (tab == selected) {
-            for (d_2 listener : M) {
-                listener.c(tab);
+            for (OnTabSelectedListener listener : selectedListeners) {
+                listener.onTabReselected(tab);
             }
             return;
         }
-        g_2 old = selected;
+        Tab old = selected;
         old.view.setSelected(false);
         tab.view.setSelected(true);
         selected = tab;
-        for (d_2 listener : M) {
-            listener.a(old);
+        for (OnTabSelectedListener listener : selectedListeners) {
+            listener.onTabUnselected(old);
         }
-        for (d_2 listener : M) {
-            listener.b(tab);
+        for (OnTabSelectedListener listener : selectedListeners) {
+            listener.onTabSelected(tab);
         }
     }
 
-    public interface d_2 {
-        void a(g_2 tab);
+    public interface OnTabSelectedListener {
+        void onTabUnselected(Tab tab);
 
-        void b(g_2 tab);
+        void onTabSelected(Tab tab);
 
-        void c(g_2 tab);
+        void onTabReselected(Tab tab);
     }
 
-    public static class g_2 {
-        public int d;
+    public static class Tab {
+        private final int position;
         final View view;
 
-        g_2(View view, int position) {
+        Tab(View view, int position) {
             this.view = view;
-            this.d = position;
+            this.position = position;
+        }
+
+        public int getPosition() {
+            return position;
         }
     }
 
-    public static class h_2 implements ViewPager.OnPageChangeListener {
+    public static class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
         private final TabLayout tabLayout;
 
-        public h_2(TabLayout tabLayout) {
+        public TabLayoutOnPageChangeListener(TabLayout tabLayout) {
             this.tabLayout = tabLayout;
         }
 

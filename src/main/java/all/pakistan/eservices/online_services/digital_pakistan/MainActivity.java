@@ -6,10 +6,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.b_2;
 import androidx.appcompat.widget.Toolbar;
@@ -32,12 +34,12 @@ import adapters.ImageSliderAdapter;
 import adapters.TabsPagerAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends AppCompatActivity implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static StartAppAd startAppAd;
     public SliderView imageSlider;
 
 
-    public k.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public int[] sliderImages = {R.drawable.slide_1,R.drawable.slide_2,R.drawable.slide_3,R.drawable.slide_4,R.drawable.slide_5};
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -62,8 +64,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
     public DrawerLayout drawerLayout;
 
     @Override
-    public boolean a(MenuItem item) {
-        drawerLayout.closeDrawer(8388611);
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -146,29 +148,27 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
         versionMenuItem.setTitle(version);
 
         /*Navigation Drawer handler*/
-        drawerToggle = new k.c_2(this, drawerLayout, toolbar, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open, R.string.close);
         // Register the toggle as a drawer listener
-        if (drawerLayout.y == null) {
-            drawerLayout.y = new ArrayList<>();
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.y.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
 
 
         // Enable the drawer indicator
-        k.c_2 actionBarDrawerToggle = drawerToggle;
-        if (true != actionBarDrawerToggle.e) {
-            actionBarDrawerToggle.e(actionBarDrawerToggle.c, actionBarDrawerToggle.b.n(8388611) ? actionBarDrawerToggle.g : actionBarDrawerToggle.f);
-            actionBarDrawerToggle.e = true;
+        if (!drawerToggle.drawerIndicatorEnabled) {
+            drawerToggle.setActionBarUpIndicator(drawerToggle.indicator, drawerToggle.drawerLayout.isDrawerOpen(Gravity.START) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes);
+            drawerToggle.drawerIndicatorEnabled = true;
         }
         // Sync the indicator with the drawer state
-        k.c_2 actionBarDrawerToggle2 = drawerToggle;
-        if (actionBarDrawerToggle2.b.n(8388611)) {
-            actionBarDrawerToggle2.f(1.0f);
+        if (drawerToggle.drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerToggle.setPosition(1.0f);
         } else {
-            actionBarDrawerToggle2.f(0.0f);
+            drawerToggle.setPosition(0.0f);
         }
-        if (actionBarDrawerToggle2.e) {
-            actionBarDrawerToggle2.e(actionBarDrawerToggle2.c, actionBarDrawerToggle2.b.n(8388611) ? actionBarDrawerToggle2.g : actionBarDrawerToggle2.f);
+        if (drawerToggle.drawerIndicatorEnabled) {
+            drawerToggle.setActionBarUpIndicator(drawerToggle.indicator, drawerToggle.drawerLayout.isDrawerOpen(Gravity.START) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes);
         }
 
 
@@ -176,31 +176,31 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
         viewPager.setAdapter(pagerAdapter);
 
 
-        TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                viewPager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        if (!tabLayout.M.contains(tabSelectedListener)) {
-            tabLayout.M.add(tabSelectedListener);
+        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
+            tabLayout.selectedListeners.add(tabSelectedListener);
         }
 
         // Keep the tabs in step with the pages
-        if (viewPager.d0 == null) {
-            viewPager.d0 = new ArrayList<>();
+        if (viewPager.onPageChangeListeners == null) {
+            viewPager.onPageChangeListeners = new ArrayList<>();
         }
-        viewPager.d0.add(new TabLayout.h_2(tabLayout));
+        viewPager.onPageChangeListeners.add(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
 
     }

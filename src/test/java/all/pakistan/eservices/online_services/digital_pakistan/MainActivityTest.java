@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,10 +51,10 @@ public class MainActivityTest {
         activity.getActionBar().setTitle("Title via action bar");
         assertEquals("Title via action bar", toolbar.getTitle().toString());
 
-        assertFalse(activity.drawerLayout.n(8388611));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         toolbarButton(toolbar, activity.getString(R.string.open)).performClick();
         idle();
-        assertTrue(activity.drawerLayout.n(8388611));
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
         NavigationView nav = activity.navigationView;
         assertEquals(View.VISIBLE, nav.getVisibility());
         String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
@@ -61,7 +62,7 @@ public class MainActivityTest {
 
         // open, the button closes it again
         toolbarButton(toolbar, activity.getString(R.string.close)).performClick();
-        assertFalse(activity.drawerLayout.n(8388611));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         assertNotNull(toolbarButton(toolbar, activity.getString(R.string.open)));
     }
 
@@ -72,7 +73,7 @@ public class MainActivityTest {
         idle();
         NavigationView nav = activity.navigationView;
         nav.performItemClick(nav.getChildAt(0), 0, 0);
-        assertFalse(activity.drawerLayout.n(8388611));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         assertEquals(View.GONE, nav.getVisibility());
     }
 
