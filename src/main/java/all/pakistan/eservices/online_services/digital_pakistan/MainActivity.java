@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -91,20 +91,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean isNetwork = manager.getActiveNetworkInfo() != null && manager.getActiveNetworkInfo().isConnected();
         if (!isNetwork){
-            b_2.a_2 alertDialog = new b_2.a_2(this);
-            AlertController.b_2 dialogParams = alertDialog.a;
-            dialogParams.e = "Error internet connection";
-            dialogParams.g = "Please connect your internet connection";
-            dialogParams.h = "ok";
-            dialogParams.i = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+            AlertController.AlertParams dialogParams = alertDialog.P;
+            dialogParams.mTitle = "Error internet connection";
+            dialogParams.mMessage = "Please connect your internet connection";
+            dialogParams.mPositiveButtonText = "ok";
+            dialogParams.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog,
                                     int which) {
                     dialog.dismiss();
                 }
             };
-            dialogParams.c = android.R.drawable.ic_dialog_alert;
-            alertDialog.a().show();
+            dialogParams.mIconId = android.R.drawable.ic_dialog_alert;
+            alertDialog.create().show();
         }
 
         // Push notification setup
