@@ -13,13 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-
-import compat.ContextHelper;
-import androidx.fragment.app.FragmentActivity;
-import tabs.TabIntent;
-
-import java.util.Objects;
 
 public class ServicesFragment extends Fragment {
     public View rootView;
@@ -51,7 +47,7 @@ public class ServicesFragment extends Fragment {
         pslLayout=rootView.findViewById(R.id.psl_id);
         mobilePackagesLayout=rootView.findViewById(R.id.mobilepackges_id);
 
-        TabIntent.Builder builder=new TabIntent.Builder();
+        CustomTabsIntent.Builder builder=new CustomTabsIntent.Builder();
         builder.setToolbarColor(Color.parseColor("#6D0239"));
 
         fescoLayout.setOnClickListener(new View.OnClickListener() {
@@ -87,16 +83,11 @@ public class ServicesFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // SNGPL opens in a Chrome tab instead of the in-app web view
-                Fragment fragment = ServicesFragment.this;
-                FragmentActivity activity = fragment.getActivity();
-                TabIntent tabIntent = builder.build();
-                Uri parse = Uri.parse(getString(R.string.sngplUrl));
-                Objects.requireNonNull(fragment);
+                CustomTabsIntent tabIntent = builder.build();
+                Uri uri = Uri.parse(getString(R.string.sngplUrl));
                 tabIntent.intent.setPackage("com.android.chrome");
-                tabIntent.intent.setData(parse);
-                Intent intent = tabIntent.intent;
-                Object obj = ContextHelper.lock;
-                ContextHelper.ActivityStarter.startActivity(activity, intent, null);
+                tabIntent.intent.setData(uri);
+                ContextCompat.startActivity(getActivity(), tabIntent.intent, null);
             }
         });
         wasaFaisalabadLayout.setOnClickListener(new View.OnClickListener() {

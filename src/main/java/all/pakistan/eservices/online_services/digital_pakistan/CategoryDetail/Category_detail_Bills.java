@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import s.d_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 public class Category_detail_Bills extends AppCompatActivity {
 
@@ -66,8 +66,8 @@ public class Category_detail_Bills extends AppCompatActivity {
         backClickButton = findViewById(R.id.back_click);
 
             /* Custom Tabs Intent Color */
-        d_2.a_2 intentBuilder = new d_2.a_2();
-        intentBuilder.b(Color.parseColor("#6D0239"));
+        CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+        intentBuilder.setToolbarColor(Color.parseColor("#6D0239"));
 
 
         backClickButton.setOnClickListener(new View.OnClickListener() {
@@ -191,11 +191,11 @@ public class Category_detail_Bills extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 /*Custom Tabs Implementation*/
-                d_2 customTabsIntent = intentBuilder.a();
+                CustomTabsIntent customTabsIntent = intentBuilder.build();
                 Uri uri = Uri.parse(getString(R.string.sngplUrl));
-                customTabsIntent.a.setPackage("com.android.chrome");
-                customTabsIntent.a.setData(uri);
-                g0.a_2.a_3.b(Category_detail_Bills.this, customTabsIntent.a, null);
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.intent.setData(uri);
+                ContextCompat.startActivity(Category_detail_Bills.this, customTabsIntent.intent, null);
             }
         });
 

@@ -6,8 +6,9 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import s.d_2;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 public class ChromeCustomTabFor_Sngpl extends AppCompatActivity {
 
@@ -22,28 +23,28 @@ public class ChromeCustomTabFor_Sngpl extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent customTabsIntent= new Intent("android.intent.action.VIEW");
-        s.a_2 builder = new s.a_2();
-        builder.a = Color.parseColor("#6D0239");
-        builder.a = builder.a | 0xff000000;
-        customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+        Intent intent= new Intent(Intent.ACTION_VIEW);
+        CustomTabColorSchemeParams.Builder builder = new CustomTabColorSchemeParams.Builder();
+        builder.toolbarColor = Color.parseColor("#6D0239");
+        builder.toolbarColor = builder.toolbarColor | 0xff000000;
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             Bundle bundle = new Bundle();
             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-            customTabsIntent.putExtras(bundle);
+            intent.putExtras(bundle);
         }
-        Integer num = builder.a;
+        Integer num = builder.toolbarColor;
         Bundle bundle2 = new Bundle();
         if (num != null) {
             bundle2.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", num);
         }
-        customTabsIntent.putExtras(bundle2);
-        customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        d_2 intent = new d_2(customTabsIntent, null);
+        intent.putExtras(bundle2);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
         Uri link = Uri.parse(url);
-        intent.a.setPackage("com.android.chrome");
-        intent.a.setData(link);
-        g0.a_2.a_3.b(this, intent.a, null);
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.intent.setData(link);
+        ContextCompat.startActivity(this, customTabsIntent.intent, null);
 
     }
 }
