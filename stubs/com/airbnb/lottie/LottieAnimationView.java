@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.LottieAnimationView (Lottie): the loading animation; f() shows and plays it, e() stops and hides it.
+// Stand-in for com.airbnb.lottie.LottieAnimationView (Lottie): the loading animation; playAnimation() shows and plays it, cancelAnimation() stops and hides it.
 // It draws no animation.
 package com.airbnb.lottie;
 
@@ -13,12 +13,12 @@ public class LottieAnimationView extends View {
         super(context, attrs);
     }
 
-    public void f() {
+    public void playAnimation() {
         animating = true;
         setVisibility(VISIBLE);
     }
 
-    public void e() {
+    public void cancelAnimation() {
         animating = false;
         setVisibility(GONE);
     }

@@ -1,5 +1,5 @@
 // Stand-in for com.smarteist.autoimageslider.SliderView (AutoImageSlider): shows one slide at a time; each run shows the next
-// and posts itself again on handler a after e ms. It draws no indicator and no transform animation.
+// and posts itself again on its handler after scrollTimeInMillis ms. It draws no indicator and no transform animation.
 package com.smarteist.autoimageslider;
 
 import android.content.Context;
@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import adapters.ImageSliderAdapter;
-import c8.e_2;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 
 public class SliderView extends FrameLayout implements Runnable {
-    public Handler a = new Handler(Looper.getMainLooper());
-    public int e = 2000;
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public int scrollTimeInMillis = 2000;
     private final ImageView image;
     private ImageSliderAdapter adapter;
     private int position;
@@ -32,23 +32,23 @@ public class SliderView extends FrameLayout implements Runnable {
         image.setImageResource(adapter.getImage(0));
     }
 
-    public void setIndicatorAnimation(e_2 animation) {
+    public void setIndicatorAnimation(IndicatorAnimationType animation) {
     }
 
-    public void setSliderTransformAnimation(a_2 animation) {
+    public void setSliderTransformAnimation(SliderAnimations animation) {
     }
 
     @Override
     public void run() {
         position = (position + 1) % adapter.getCount();
         image.setImageResource(adapter.getImage(position));
-        a.postDelayed(this, e);
+        handler.postDelayed(this, scrollTimeInMillis);
     }
 
     // The cycle ends with the screen
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        a.removeCallbacks(this);
+        handler.removeCallbacks(this);
     }
 }

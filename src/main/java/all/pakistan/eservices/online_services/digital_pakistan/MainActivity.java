@@ -21,7 +21,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
-import com.onesignal.j1_2;
+import com.onesignal.OneSignal;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
 import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -108,19 +110,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         // Push notification setup
-        j1_2.g = 7;
-        j1_2.f = 1;
-        j1_2.B(this);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
 
-        j1_2.S("ONESIGNAL_APP_ID");
+        OneSignal.setAppId("ONESIGNAL_APP_ID");
         imageSlider = findViewById(R.id.image_slider);
         ImageSliderAdapter adapter = new ImageSliderAdapter(sliderImages);
         imageSlider.setSliderAdapter(adapter);
-        imageSlider.setIndicatorAnimation(c8.e_2.WORM);
-        imageSlider.setSliderTransformAnimation(com.smarteist.autoimageslider.a_2.DEPTHTRANSFORMATION);
+        imageSlider.setIndicatorAnimation(IndicatorAnimationType.WORM);
+        imageSlider.setSliderTransformAnimation(SliderAnimations.DEPTHTRANSFORMATION);
         // Start auto cycling of the slider
-        imageSlider.a.removeCallbacks(imageSlider);
-        imageSlider.a.postDelayed(imageSlider, imageSlider.e);
+        imageSlider.handler.removeCallbacks(imageSlider);
+        imageSlider.handler.postDelayed(imageSlider, imageSlider.scrollTimeInMillis);
 
         /* Toolbar Layout */
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -38,7 +38,7 @@ public class SliderAndAlertTest {
         assertEquals(R.drawable.slide_1, slide(slider));
         int[] next = {R.drawable.slide_2, R.drawable.slide_3, R.drawable.slide_4, R.drawable.slide_5, R.drawable.slide_1};
         for (int expected : next) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slider.e));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slider.scrollTimeInMillis));
             assertEquals(expected, slide(slider));
         }
     }

@@ -121,7 +121,7 @@ public class Utility_bill_check_webivew extends AppCompatActivity {
 
             }
         });
-        animationView.f();
+        animationView.playAnimation();
 
 
         if (checkType.equals("fesco")){
@@ -477,7 +477,7 @@ public class Utility_bill_check_webivew extends AppCompatActivity {
             public void onProgressChanged(WebView view, int progress) {
 
                 super.onProgressChanged(view, progress);
-                animationView.f();
+                animationView.playAnimation();
                 progressBar.setVisibility(View.GONE);
 
                 progressBar.setProgress(progress);
@@ -485,7 +485,7 @@ public class Utility_bill_check_webivew extends AppCompatActivity {
 
                 if (progress == 100) {
                     progressBar.setVisibility(View.GONE);
-                    animationView.e();
+                    animationView.cancelAnimation();
                     swipeLayout.setRefreshing(false);
                 }
 

@@ -285,12 +285,12 @@ public class WebviewForAll extends AppCompatActivity {
 
         webView.setWebChromeClient(new WebChromeClient() {
             public void onProgressChanged(WebView view, int progress) {
-                loadingAnimation.f();
+                loadingAnimation.playAnimation();
                 progressBar.setVisibility(View.GONE);
                 progressBar.setProgress(progress);
 
                 if (progress == 100) {
-                    loadingAnimation.e();
+                    loadingAnimation.cancelAnimation();
                     progressBar.setVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
                 }

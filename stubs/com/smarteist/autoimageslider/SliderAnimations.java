@@ -1,6 +1,6 @@
 // Stand-in for com.smarteist.autoimageslider.SliderAnimations (AutoImageSlider): the slide transform MainActivity names.
 package com.smarteist.autoimageslider;
 
-public enum a_2 {
+public enum SliderAnimations {
     DEPTHTRANSFORMATION
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType (AutoImageSlider): the indicator animation MainActivity names.
-package c8;
+package com.smarteist.autoimageslider.IndicatorView.animation.type;
 
-public enum e_2 {
+public enum IndicatorAnimationType {
     WORM
 }
