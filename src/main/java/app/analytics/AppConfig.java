@@ -23,7 +23,7 @@ public final class AppConfig extends LiteMessage<AppConfig, AppConfigBuilder> im
     }
 
     public static AppConfigBuilder newBuilder() {
-        return (AppConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setAppId(AppConfig appConfig, String str) {

@@ -20,9 +20,9 @@ public class BinderInterface extends Binder implements IInterface {
         throw null;
     }
 
-    @Override // android.os.Binder
+    @Override
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i <= 16777215) {
+        if (i <= IBinder.LAST_CALL_TRANSACTION) {
             parcel.enforceInterface(getInterfaceDescriptor());
         } else if (super.onTransact(i, parcel, parcel2, i2)) {
             return true;

@@ -12,12 +12,12 @@ public final class ConcatIterator implements Iterator {
         this.second = it2;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         return this.first.hasNext() || this.second.hasNext();
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         if (this.first.hasNext()) {
             return new StringValue(((Integer) this.first.next()).toString());

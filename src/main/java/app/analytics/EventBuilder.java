@@ -299,7 +299,7 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
     }
 
     public final List<ParamMessage> getEventsList() {
-        return Collections.unmodifiableList(((EventMessage) this.instance).getEventsList());
+        return Collections.unmodifiableList(this.instance.getEventsList());
     }
 
     public final long getEnd() {
@@ -315,7 +315,7 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
     }
 
     public final List<EntryMessage> getParamsList() {
-        return Collections.unmodifiableList(((EventMessage) this.instance).getParamsList());
+        return Collections.unmodifiableList(this.instance.getParamsList());
     }
 
     public final String getOrigin() {

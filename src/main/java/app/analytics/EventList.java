@@ -18,7 +18,7 @@ public final class EventList extends LiteMessage<EventList, EventListBuilder> im
     }
 
     public static EventListBuilder newBuilder() {
-        return (EventListBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void addEvents(EventList eventList, EventMessage event) {

@@ -9,7 +9,7 @@ public final class MeasurementFlags implements ConfigFlags {
 
     @Override
     public final boolean isPersistLastModified() {
-        return persistLastModified.get().booleanValue();
+        return persistLastModified.get();
     }
 
     @Override

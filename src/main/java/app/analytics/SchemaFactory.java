@@ -8,7 +8,7 @@ public final class SchemaFactory {
     static {
         MapSchema schema = null;
         try {
-            schema = (MapSchema) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            schema = (MapSchema) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
         } catch (Exception e) {
         }
         fullSchema = schema;

@@ -35,7 +35,7 @@ public class Category_detail_FBR_Inquiry extends AppCompatActivity {
         ntnStrnInquiryLayout = findViewById(R.id.fbr_NTN_STRN_INQUIRY_Id);
         activeTaxPayerListLayout = findViewById(R.id.fbr_Active_Tex_Payer_List_id);
 
-        ImageView backclick = (ImageView) findViewById(R.id.back_click);
+        ImageView backclick = findViewById(R.id.back_click);
         backclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

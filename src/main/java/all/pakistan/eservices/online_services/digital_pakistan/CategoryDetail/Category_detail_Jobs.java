@@ -31,7 +31,7 @@ public class Category_detail_Jobs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_detail_jobs);
 
-        ImageView backclick = (ImageView) findViewById(R.id.back_click);
+        ImageView backclick = findViewById(R.id.back_click);
         backclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

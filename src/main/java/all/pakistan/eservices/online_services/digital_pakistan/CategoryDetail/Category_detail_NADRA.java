@@ -30,7 +30,7 @@ public class Category_detail_NADRA extends AppCompatActivity {
         pakIdApplyOnlineLayout = findViewById(R.id.pakidappyonline_id);
         nicopPocTrackingLayout = findViewById(R.id.nicop_poc_Tracking_id);
 
-        ImageView backclick = (ImageView) findViewById(R.id.back_click);
+        ImageView backclick = findViewById(R.id.back_click);
         backclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

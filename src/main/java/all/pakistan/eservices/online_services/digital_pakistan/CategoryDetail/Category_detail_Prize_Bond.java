@@ -31,7 +31,7 @@ public class Category_detail_Prize_Bond extends AppCompatActivity {
         resultLayout = findViewById(R.id.prize_bond_result_id);
         downloadResultLayout = findViewById(R.id.download_result_dId);
 
-        ImageView backclick = (ImageView) findViewById(R.id.back_click);
+        ImageView backclick = findViewById(R.id.back_click);
         backclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,7 +38,7 @@ public class Category_detail_Sports extends AppCompatActivity {
         geoSuperLayout = findViewById(R.id.geoSuper_id);
         espnSportsLayout = findViewById(R.id.espn_Sports_id);
 
-        ImageView backclick = (ImageView) findViewById(R.id.back_click);
+        ImageView backclick = findViewById(R.id.back_click);
         backclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

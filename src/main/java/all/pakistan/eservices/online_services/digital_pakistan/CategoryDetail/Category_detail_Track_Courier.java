@@ -44,7 +44,7 @@ public class Category_detail_Track_Courier extends AppCompatActivity
         dcsCourierLayout = findViewById(R.id.dcsCourier_id);
 
 
-        ImageView backclick = (ImageView) findViewById(R.id.back_click);
+        ImageView backclick = findViewById(R.id.back_click);
         backclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

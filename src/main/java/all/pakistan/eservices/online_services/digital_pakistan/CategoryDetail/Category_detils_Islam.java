@@ -27,20 +27,20 @@ public class Category_detils_Islam extends AppCompatActivity {
         setContentView(R.layout.activity_category_detils_islam);
 
 
-        govtHajj=(LinearLayout)findViewById(R.id.govt_hajj_id);
-        pvtHajj=(LinearLayout)findViewById(R.id.pvt_hajj_id);
-        hujjInquiry=(LinearLayout)findViewById(R.id.hujj_Inquiry_Id);
-        hajjBalotResult=(LinearLayout)findViewById(R.id.hajjBalotResult_id);
-        quran=(LinearLayout)findViewById(R.id.quran_id);
-        hadith=(LinearLayout)findViewById(R.id.hadith_id);
-        dua=(LinearLayout)findViewById(R.id.dua_id);
-        namazTiming=(LinearLayout)findViewById(R.id.namaztiming_id);
-        zakatCalculator=(LinearLayout)findViewById(R.id.zakatCalculator_id);
-        islamicCalendar=(LinearLayout)findViewById(R.id.islamicCalendar_id);
-        muslimCommunity=(LinearLayout)findViewById(R.id.muslimCommunity_id);
+        govtHajj=findViewById(R.id.govt_hajj_id);
+        pvtHajj=findViewById(R.id.pvt_hajj_id);
+        hujjInquiry=findViewById(R.id.hujj_Inquiry_Id);
+        hajjBalotResult=findViewById(R.id.hajjBalotResult_id);
+        quran=findViewById(R.id.quran_id);
+        hadith=findViewById(R.id.hadith_id);
+        dua=findViewById(R.id.dua_id);
+        namazTiming=findViewById(R.id.namaztiming_id);
+        zakatCalculator=findViewById(R.id.zakatCalculator_id);
+        islamicCalendar=findViewById(R.id.islamicCalendar_id);
+        muslimCommunity=findViewById(R.id.muslimCommunity_id);
 
 
-        ImageView home = (ImageView) findViewById(R.id.back_click);
+        ImageView home = findViewById(R.id.back_click);
         home.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {backtoHomeScreen(v);                    }
         });
 

@@ -26,11 +26,11 @@ public class Category_detils_Land_Record extends AppCompatActivity {
 
         setContentView(R.layout.activity_category_detils_land_record);
 
-        onlineFard=(LinearLayout)findViewById(R.id.onlinefard_id);
-        bookAppointment=(LinearLayout)findViewById(R.id.bookAppointment_id);
-        sindhLandRecord=(LinearLayout)findViewById(R.id.sindh_landrecord_Id);
+        onlineFard=findViewById(R.id.onlinefard_id);
+        bookAppointment=findViewById(R.id.bookAppointment_id);
+        sindhLandRecord=findViewById(R.id.sindh_landrecord_Id);
 
-        ImageView home = (ImageView) findViewById(R.id.back_click);
+        ImageView home = findViewById(R.id.back_click);
         home.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {backtoHomeScreen(v);}
         });
 

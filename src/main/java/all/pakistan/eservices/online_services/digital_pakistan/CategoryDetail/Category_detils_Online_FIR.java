@@ -24,13 +24,13 @@ public class Category_detils_Online_FIR extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_category_detils_online_fir);
 
-        punjabOnlineFir=(LinearLayout)findViewById(R.id.punjab_online_FIR_id);
-        kpkOnlineFir=(LinearLayout)findViewById(R.id.kpk_online_FIR_id);
-        sindhOnlineFir=(LinearLayout)findViewById(R.id.sindh_online_FIR_Id);
-        balochistanOnlineFir=(LinearLayout)findViewById(R.id.balochistan_online_FIR_id);
-        punjabOnlineFirTrack=(LinearLayout)findViewById(R.id.punjab_online_FIR_Track_id);
+        punjabOnlineFir=findViewById(R.id.punjab_online_FIR_id);
+        kpkOnlineFir=findViewById(R.id.kpk_online_FIR_id);
+        sindhOnlineFir=findViewById(R.id.sindh_online_FIR_Id);
+        balochistanOnlineFir=findViewById(R.id.balochistan_online_FIR_id);
+        punjabOnlineFirTrack=findViewById(R.id.punjab_online_FIR_Track_id);
 
-        ImageView home = (ImageView) findViewById(R.id.back_click);
+        ImageView home = findViewById(R.id.back_click);
         home.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {backtoHomeScreen(v);                    }
         });
 

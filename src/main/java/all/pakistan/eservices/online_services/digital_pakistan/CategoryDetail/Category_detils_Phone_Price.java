@@ -24,13 +24,13 @@ public class Category_detils_Phone_Price extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_category_detils_mobile_price);
 
-        whatMobile=(LinearLayout)findViewById(R.id.whatmobileid);
-        priceoya=(LinearLayout)findViewById(R.id.pricoya_id);
-        mobilePhonePk=(LinearLayout)findViewById(R.id.mobilephone_pk_Id);
-        proPrice=(LinearLayout)findViewById(R.id.proprice_id);
-        mobileMall=(LinearLayout)findViewById(R.id.mobile_mall_id);
+        whatMobile=findViewById(R.id.whatmobileid);
+        priceoya=findViewById(R.id.pricoya_id);
+        mobilePhonePk=findViewById(R.id.mobilephone_pk_Id);
+        proPrice=findViewById(R.id.proprice_id);
+        mobileMall=findViewById(R.id.mobile_mall_id);
 
-        ImageView home = (ImageView) findViewById(R.id.back_click);
+        ImageView home = findViewById(R.id.back_click);
         home.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {backtoHomeScreen(v);                    }
         });
 

@@ -66,7 +66,7 @@ public class Category_detils_Travelling extends AppCompatActivity {
         cheapFlightLayout = findViewById(R.id.cheapFlight_id);
         alternativeAirlinesLayout = findViewById(R.id.alternativeairlines_id);
 
-        ImageView backclick = (ImageView) findViewById(R.id.back_click);
+        ImageView backclick = findViewById(R.id.back_click);
         backclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -103,7 +103,7 @@ public class Utility_bill_check_webivew extends AppCompatActivity {
         checkType = intent.getStringExtra("clickcheck");
         titleView = findViewById(R.id.toolbar_title);
         animationView = findViewById(R.id.animationView);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        progressBar = findViewById(R.id.progressbar);
         backButton = findViewById(R.id.back_click);
         topBar = findViewById(R.id.topbar);
         submitButton= findViewById(R.id.submit);
@@ -196,8 +196,8 @@ public class Utility_bill_check_webivew extends AppCompatActivity {
         }
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         webView = findViewById(R.id.webview_fescobill);
-        printIcon = (ImageView) findViewById(R.id.printjob);
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshLayout );
+        printIcon = findViewById(R.id.printjob);
+        swipeLayout = findViewById(R.id.swiperefreshLayout );
 
 
         if (pageUrl.equalsIgnoreCase(lahoreBillUrl)) {
@@ -534,11 +534,10 @@ public class Utility_bill_check_webivew extends AppCompatActivity {
 
     public void printPDF(View view) {
 
-        WebView t=webView;
         PrintManager printManager=(PrintManager)getSystemService(Context.PRINT_SERVICE);
 
 
-        PrintDocumentAdapter printDocumentAdapter=t.createPrintDocumentAdapter();
+        PrintDocumentAdapter printDocumentAdapter=webView.createPrintDocumentAdapter();
 
         PrintAttributes.Builder builder = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4);
 
