@@ -26,9 +26,9 @@ public final class AppConfig extends LiteMessage<AppConfig, AppConfigBuilder> im
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setAppId(AppConfig appConfig, String str) {
+    public static void setAppId(AppConfig appConfig, String appId) {
         appConfig.bitField |= 2;
-        appConfig.appId = str;
+        appConfig.appId = appId;
     }
 
     public final String getAppId() {

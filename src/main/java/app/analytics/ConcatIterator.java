@@ -7,9 +7,9 @@ public final class ConcatIterator implements Iterator {
     public final Iterator first;
     public final Iterator second;
 
-    public ConcatIterator(Iterator it, Iterator it2) {
-        this.first = it;
-        this.second = it2;
+    public ConcatIterator(Iterator first, Iterator second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -41,138 +41,138 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
         return this;
     }
 
-    public final EventBuilder addCode(int i) {
+    public final EventBuilder addCode(int code) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addCode(this.instance, i);
+        EventMessage.addCode(this.instance, code);
         return this;
     }
 
-    public final EventBuilder addCount(int i) {
+    public final EventBuilder addCount(int count) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addCount(this.instance, i);
+        EventMessage.addCount(this.instance, count);
         return this;
     }
 
-    public final EventBuilder addDuration(long j) {
+    public final EventBuilder addDuration(long duration) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addDuration(this.instance, j);
+        EventMessage.addDuration(this.instance, duration);
         return this;
     }
 
-    public final EventBuilder addEnd(long j) {
+    public final EventBuilder addEnd(long end) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addEnd(this.instance, j);
+        EventMessage.addEnd(this.instance, end);
         return this;
     }
 
-    public final EventBuilder addFlag(long j) {
+    public final EventBuilder addFlag(long flag) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addFlag(this.instance, j);
+        EventMessage.addFlag(this.instance, flag);
         return this;
     }
 
-    public final EventBuilder addKey(String str) {
+    public final EventBuilder addKey(String key) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addKey(this.instance, str);
+        EventMessage.addKey(this.instance, key);
         return this;
     }
 
-    public final EventBuilder addLabel(String str) {
+    public final EventBuilder addLabel(String label) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addLabel(this.instance, str);
+        EventMessage.addLabel(this.instance, label);
         return this;
     }
 
-    public final EventBuilder addLevel(long j) {
+    public final EventBuilder addLevel(long level) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addLevel(this.instance, j);
+        EventMessage.addLevel(this.instance, level);
         return this;
     }
 
-    public final EventBuilder addNote(String str) {
+    public final EventBuilder addNote(String note) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addNote(this.instance, str);
+        EventMessage.addNote(this.instance, note);
         return this;
     }
 
-    public final EventBuilder addSource(String str) {
+    public final EventBuilder addSource(String source) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addSource(this.instance, str);
+        EventMessage.addSource(this.instance, source);
         return this;
     }
 
-    public final EventBuilder addStart(long j) {
+    public final EventBuilder addStart(long start) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addStart(this.instance, j);
+        EventMessage.addStart(this.instance, start);
         return this;
     }
 
-    public final EventBuilder addTag(String str) {
+    public final EventBuilder addTag(String tag) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addTag(this.instance, str);
+        EventMessage.addTag(this.instance, tag);
         return this;
     }
 
-    public final EventBuilder addTarget(String str) {
+    public final EventBuilder addTarget(String target) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addTarget(this.instance, str);
+        EventMessage.addTarget(this.instance, target);
         return this;
     }
 
-    public final EventBuilder addTimestamp(long j) {
+    public final EventBuilder addTimestamp(long timestamp) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addTimestamp(this.instance, j);
+        EventMessage.addTimestamp(this.instance, timestamp);
         return this;
     }
 
-    public final EventBuilder addType(String str) {
+    public final EventBuilder addType(String type) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.addType(this.instance, str);
+        EventMessage.addType(this.instance, type);
         return this;
     }
 
@@ -294,8 +294,8 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
         return this;
     }
 
-    public final EntryMessage getEventAt(int i) {
-        return this.instance.getEventAt(i);
+    public final EntryMessage getEventAt(int index) {
+        return this.instance.getEventAt(index);
     }
 
     public final List<ParamMessage> getEventsList() {
@@ -306,8 +306,8 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
         return this.instance.getEnd();
     }
 
-    public final ParamMessage getParamAt(int i) {
-        return this.instance.getParamAt(i);
+    public final ParamMessage getParamAt(int index) {
+        return this.instance.getParamAt(index);
     }
 
     public final int getParamCount() {
@@ -338,30 +338,30 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
         return this.instance.getCount();
     }
 
-    public final EventBuilder setCode(int i) {
+    public final EventBuilder setCode(int code) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setCode(this.instance, i);
+        EventMessage.setCode(this.instance, code);
         return this;
     }
 
-    public final EventBuilder setCount(long j) {
+    public final EventBuilder setCount(long count) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setCount(this.instance, j);
+        EventMessage.setCount(this.instance, count);
         return this;
     }
 
-    public final EventBuilder setDuration(long j) {
+    public final EventBuilder setDuration(long duration) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setDuration(this.instance, j);
+        EventMessage.setDuration(this.instance, duration);
         return this;
     }
 
@@ -374,21 +374,21 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
         return this;
     }
 
-    public final EventBuilder setEnd(long j) {
+    public final EventBuilder setEnd(long end) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setEnd(this.instance, j);
+        EventMessage.setEnd(this.instance, end);
         return this;
     }
 
-    public final EventBuilder setEventAt(int i, EntryMessage entry) {
+    public final EventBuilder setEventAt(int index, EntryMessage entry) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setEventAt(this.instance, i, entry);
+        EventMessage.setEventAt(this.instance, index, entry);
         return this;
     }
 
@@ -419,48 +419,48 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
         return this;
     }
 
-    public final EventBuilder setLabel(String str) {
+    public final EventBuilder setLabel(String label) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setLabel(this.instance, str);
+        EventMessage.setLabel(this.instance, label);
         return this;
     }
 
-    public final EventBuilder setLevel(int i) {
+    public final EventBuilder setLevel(int level) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setLevel(this.instance, i);
+        EventMessage.setLevel(this.instance, level);
         return this;
     }
 
-    public final EventBuilder setName(String str) {
+    public final EventBuilder setName(String name) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setName(this.instance, str);
+        EventMessage.setName(this.instance, name);
         return this;
     }
 
-    public final EventBuilder setOrigin(String str) {
+    public final EventBuilder setOrigin(String origin) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setOrigin(this.instance, str);
+        EventMessage.setOrigin(this.instance, origin);
         return this;
     }
 
-    public final EventBuilder setParamAt(int i, ParamMessageBuilder paramBuilder) {
+    public final EventBuilder setParamAt(int index, ParamMessageBuilder paramBuilder) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setParamAt(this.instance, i, paramBuilder.build());
+        EventMessage.setParamAt(this.instance, index, paramBuilder.build());
         return this;
     }
 
@@ -473,75 +473,75 @@ public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilde
         return this;
     }
 
-    public final EventBuilder setSource(String str) {
+    public final EventBuilder setSource(String source) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setSource(this.instance, str);
+        EventMessage.setSource(this.instance, source);
         return this;
     }
 
-    public final EventBuilder setStart(long j) {
+    public final EventBuilder setStart(long start) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setStart(this.instance, j);
+        EventMessage.setStart(this.instance, start);
         return this;
     }
 
-    public final EventBuilder setTarget(String str) {
+    public final EventBuilder setTarget(String target) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setTarget(this.instance, str);
+        EventMessage.setTarget(this.instance, target);
         return this;
     }
 
-    public final EventBuilder setTimestamp(long j) {
+    public final EventBuilder setTimestamp(long timestamp) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setTimestamp(this.instance, j);
+        EventMessage.setTimestamp(this.instance, timestamp);
         return this;
     }
 
-    public final EventBuilder setType(String str) {
+    public final EventBuilder setType(String type) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setType(this.instance, str);
+        EventMessage.setType(this.instance, type);
         return this;
     }
 
-    public final EventBuilder setValue(String str) {
+    public final EventBuilder setValue(String value) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.setValue(this.instance, str);
+        EventMessage.setValue(this.instance, value);
         return this;
     }
 
-    public final EventBuilder removeEvent(int i) {
+    public final EventBuilder removeEvent(int index) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.removeEvent(this.instance, i);
+        EventMessage.removeEvent(this.instance, index);
         return this;
     }
 
-    public final EventBuilder removeParam(int i) {
+    public final EventBuilder removeParam(int index) {
         if (this.isShared) {
             copyInstance();
             this.isShared = false;
         }
-        EventMessage.removeParam(this.instance, i);
+        EventMessage.removeParam(this.instance, index);
         return this;
     }
 }
