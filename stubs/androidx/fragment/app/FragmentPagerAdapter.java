@@ -3,6 +3,7 @@
 package androidx.fragment.app;
 
 public abstract class FragmentPagerAdapter {
+    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
     public final FragmentManager fragmentManager;
 
     public FragmentPagerAdapter(FragmentManager fragmentManager, int behavior) {

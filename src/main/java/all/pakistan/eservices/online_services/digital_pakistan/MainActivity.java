@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -174,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
 
-        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager(), 1, tabLayout.getTabCount());
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
 
 
